@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    /** The form being created; the YAIL runtime takes it as the current form. */
+    /** The form being created or last resumed; the YAIL runtime takes it as the current form. */
     public static Form activeForm;
     private LinearLayout content;
     private String appName;
@@ -30,6 +30,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(content);
         activeForm = this;
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     public abstract void $define();

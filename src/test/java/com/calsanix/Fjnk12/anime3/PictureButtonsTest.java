@@ -3,6 +3,7 @@ package com.calsanix.Fjnk12.anime3;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Sound;
@@ -41,5 +42,16 @@ public class PictureButtonsTest {
                 assertEquals(other <= tapped ? State.STARTED : State.PREPARED, player((Sound) buttons[other][1]).getState());
             }
         }
+    }
+
+    @Test
+    public void backFromAnotherScreenAButtonPlaysThisScreensSound() {
+        Screen3 screen = StartScreen3.start();
+        Screen3 opened = StartScreen3.start();
+        new Instrumentation().callActivityOnResume(screen);
+
+        ((ViewGroup) Screen3OpensTest.content(screen).getChildAt(1)).getChildAt(0).performClick();
+        assertEquals(State.STARTED, player(screen.Sound1).getState());
+        assertEquals(State.PREPARED, player(opened.Sound1).getState());
     }
 }
