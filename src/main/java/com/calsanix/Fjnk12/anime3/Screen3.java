@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -896,21 +895,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Returns defaultValue when the environment is null or the symbol is unbound. Worked values: a
-     * non-null environment gives i = 0, flipped = 1 and hasEnvironment = true. A null environment
-     * gives i = 1, flipped = 2 and hasEnvironment = false.
+     * Returns defaultValue when the environment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment != null) {
-            i = 0;
-        } else {
-            i = 1;
-        }
-        int flipped = i + 1;
-        boolean hasEnvironment = (flipped & 1) != 0;
-        // With no environment, isBound is never called, so a null environment cannot throw here.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -993,8 +981,7 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable exception) {
-                    String message = exception.getMessage();
-                    androidLogForm(message);
+                    androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
                 }
@@ -1159,21 +1146,17 @@ public class Screen3 extends Form implements Runnable {
      * Any argument that is not a Symbol throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             try {
                 Pair pair = (Pair) rest;
-                Object next = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     // The list is built reversed by prepending, and reverseInPlace restores the
                     // order before appending.
                     list = Pair.make(misc.symbol$To$String((Symbol) car), list);
-                    rest = next;
+                    rest = pair.getCdr();
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
@@ -1181,7 +1164,7 @@ public class Screen3 extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
@@ -1213,11 +1196,10 @@ public class Screen3 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2543387951819778918.scm:552");
         // The thunks are static but reassigned by every constructor, so they belong to the most
         // recently constructed Screen3.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2543387951819778918.scm:552");
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         formSettingsThunk = new ModuleMethod($frame, 17, null, 0);
         image18ReplThunk = new ModuleMethod($frame, 18, null, 0);
