@@ -123,7 +123,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString IMAGE7_TYPE_REPL;
     static final SimpleSymbol IMAGE7;
     static final FString IMAGE7_TYPE;
-    static final PairWithPosition OPEN_SCREEN2_CALL;
+    static final PairWithPosition OPEN_SCREEN2_ARG_TYPES;
     static final SimpleSymbol IMAGE7_CLICK;
     static final FString IMAGE10_TYPE_REPL;
     static final SimpleSymbol IMAGE10;
@@ -140,7 +140,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString IMAGE15_TYPE_REPL;
     static final SimpleSymbol IMAGE15;
     static final FString IMAGE15_TYPE;
-    static final PairWithPosition OPEN_SCREEN4_CALL;
+    static final PairWithPosition OPEN_SCREEN4_ARG_TYPES;
     static final SimpleSymbol IMAGE15_CLICK;
     static final FString SHARING1_TYPE_REPL;
     static final SimpleSymbol SHARING1;
@@ -247,7 +247,7 @@ public class Screen3 extends Form implements Runnable {
             IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             // A one-element list holding the text type symbol, one entry for the single
             // screen-name argument. The path and position travel with it as source information.
-            OPEN_SCREEN2_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_SCREEN2_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1524792161021_0.7247996573726028-0/youngandroidproject/../src/com/calsanix/exampleuser/anime3/Screen3.yail",
                     471118);
             IMAGE7_CLICK = (SimpleSymbol) new SimpleSymbol("Image7$Click").readResolve();
@@ -266,7 +266,7 @@ public class Screen3 extends Form implements Runnable {
             IMAGE15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE15 = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
             IMAGE15_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            OPEN_SCREEN4_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_SCREEN4_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1524792161021_0.7247996573726028-0/youngandroidproject/../src/com/calsanix/exampleuser/anime3/Screen3.yail",
                     614478);
             IMAGE15_CLICK = (SimpleSymbol) new SimpleSymbol("Image15$Click").readResolve();
@@ -798,8 +798,8 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Image7$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens Screen2 by name, with OPEN_SCREEN2_CALL giving the type of that one argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_CALL, "open another screen");
+        // Opens Screen2 by name, with OPEN_SCREEN2_ARG_TYPES giving the type of that one argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_ARG_TYPES, "open another screen");
     }
 
     static Object image10ReplInit() throws Throwable {
@@ -836,8 +836,8 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Image15$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens Screen4 by name, with OPEN_SCREEN4_CALL giving the type of that one argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN4_CALL, "open another screen");
+        // Opens Screen4 by name, with OPEN_SCREEN4_ARG_TYPES giving the type of that one argument.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN4_ARG_TYPES, "open another screen");
     }
 
     static Object sound1ReplInit() throws Throwable {
@@ -917,16 +917,16 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair, so the list holds the newest entry first.
      */
-    public void addToEvents(Object objectComponentName, Object objectEventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(objectComponentName, objectEventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends (container type name init-thunk), and $define reverses the list to recover
      * declaration order. An init-thunk of FALSE means no properties are set.
      */
-    public void addToComponents(Object objectContainerName, Object objectComponentType, Object objectComponentName, Object objectCreateOnInit) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(objectContainerName, objectComponentType, objectComponentName, objectCreateOnInit), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val) {
@@ -971,11 +971,11 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. An object bound under the same name but not the one
             // firing the event is ignored, and false is returned without unregistering.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -998,8 +998,8 @@ public class Screen3 extends Form implements Runnable {
      * Handlers are stored under the combined name, such as Button7$Click, so the name built here
      * must match those keys. A missing handler comes back as FALSE.
      */
-    public Object lookupHandler(Object objectComponentName, Object objectEventName) {
-        String fullEventName = EventDispatcher.makeFullEventName(objectComponentName == null ? null : objectComponentName.toString(), objectEventName != null ? objectEventName.toString() : null);
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
         return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
